@@ -1,0 +1,29 @@
+package com.dalmenix.playstopiptvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import bind.util.ViewBinder;
+
+import com.play.playiptvboxone.R;
+
+public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
+    public OptionExternalPlayerAdapter$ViewHolder holder;
+
+    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder holder2, View view) {
+        TextView appName = ViewBinder.findViewAsType(view, R.id.tv_cat_count, "field 'tv_appname'", TextView.class);
+        throw null;
+    }
+
+    @Override
+    public void unbind() {
+        // A null holder means the bindings are cleared. In that case unbind throws
+        // IllegalStateException instead of going on.
+        if (this.holder == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        throw null;
+    }
+}
