@@ -32,43 +32,43 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
     public static AppHelper appHelper;
     public final int initialTab = 1;
     public Context activity;
-    @BindView
+    @BindView(R.id.seriesRecyclerView)
     public RecyclerView seriesRecyclerView;
-    @BindView
+    @BindView(R.id.movieRecyclerView)
     public RecyclerView movieRecyclerView;
-    @BindView
+    @BindView(R.id.programRecyclerView)
     public RecyclerView programRecyclerView;
-    @BindView
+    @BindView(R.id.liveRecyclerView)
     public RecyclerView liveRecyclerView;
-    @BindView
+    @BindView(R.id.skipCollapsed)
     public TextView series_tab;
-    @BindView
+    @BindView(R.id.mr_cast_meta_subtitle)
     public TextView movies_tab;
-    @BindView
+    @BindView(R.id.progress_live)
     public TextView program_tab;
-    @BindView
+    @BindView(R.id.ll_add_profile)
     public TextView live_channels_tab;
-    @BindView
+    @BindView(R.id.ll_pb_recent_watch)
     public LinearLayout ll_pb_recent_watch;
-    @BindView
+    @BindView(R.id.llProgramBox)
     public LinearLayout llProgramBox;
-    @BindView
+    @BindView(R.id.pb_recent_watch)
     public ProgressBar pb_recent_watch;
-    @BindView
+    @BindView(R.id.tv_program_name_right_side)
     public TextView tv_program_name_right_side;
-    @BindView
+    @BindView(R.id.tv_description)
     public TextView tv_description;
-    @BindView
+    @BindView(R.id.tv_no_record_found)
     public TextView tv_no_record_found;
-    @BindView
+    @BindView(R.id.tv_program_stop_date_right)
     public TextView tv_program_stop_date_right;
-    @BindView
+    @BindView(R.id.tv_program_start_date_right)
     public TextView tv_program_start_date_right;
-    @BindView
+    @BindView(R.id.tabs_layout)
     public LinearLayout tabs_layout;
-    @BindView
+    @BindView(R.id.iv_catch_up)
     public ImageView iv_back_button;
-    @BindView
+    @BindView(R.id.channelRecyclerView)
     public RecyclerView channelRecyclerView;
 
     public void hideLiveChannels() {

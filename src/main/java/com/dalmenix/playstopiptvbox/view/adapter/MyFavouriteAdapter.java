@@ -89,7 +89,7 @@ public class MyFavouriteAdapter extends RecyclerView.Adapter<MyFavouriteAdapter.
         // never recycled and the row count is fixed.
         holder.rlOuter.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                MyFavouriteAdapter.this.setFocusedPosition(holder.r());
+                MyFavouriteAdapter.this.setFocusedPosition(holder.getAdapterPosition());
                 if (position == 0) {
                     PlayerSettings playerSettings = null;
                     playerSettings.launchRequested = true;

@@ -10,11 +10,12 @@ import bind.util.ViewBinder;
 import com.play.playiptvboxone.R;
 
 public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
-    public OptionExternalPlayerAdapter$ViewHolder holder;
+    public OptionExternalPlayerAdapter.ViewHolder holder;
 
-    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder holder2, View view) {
+    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter.ViewHolder holder2, View view) {
         TextView appName = ViewBinder.findViewAsType(view, R.id.tv_cat_count, "field 'tv_appname'", TextView.class);
-        throw null;
+        this.holder = holder2;
+        holder2.tv_appname = appName;
     }
 
     @Override
@@ -24,6 +25,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
         if (this.holder == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        this.holder.tv_appname = null;
+        this.holder = null;
     }
 }
