@@ -76,7 +76,7 @@ public class MyFavouriteAdapter extends RecyclerView.Adapter<MyFavouriteAdapter.
         // The list must hold at least three items, because getItemCount always returns 3. A
         // shorter list throws IndexOutOfBoundsException here.
         CategoryItem categoryItem = this.items.get(position);
-        String category_android_name = items.get(position).getName();
+        String categoryName = categoryItem.getName();
         holder.tvMovieCategoryName1.setText(categoryItem.getName());
         // Integer.toString is needed because setText(int) would treat the count as a string
         // resource id.
@@ -91,27 +91,25 @@ public class MyFavouriteAdapter extends RecyclerView.Adapter<MyFavouriteAdapter.
             public void onClick(View view) {
                 MyFavouriteAdapter.this.setFocusedPosition(holder.getAdapterPosition());
                 if (position == 0) {
-                    PlayerSettings playerSettings = null;
-                    playerSettings.launchRequested = true;
-                    String string = MyFavouriteAdapter.this.getContext().getResources().getString(R.string.features_disabled);
-                    PlayerLauncher.startPlayer(MyFavouriteAdapter.this.getContext(), "Built-in Player ( Default )", -1, "live", 0, "", "", "", "-1", "", string);
+                    PlayerSettings.launchRequested = true;
+                    String message = MyFavouriteAdapter.this.getContext().getResources().getString(R.string.features_disabled);
+                    PlayerLauncher.startPlayer(MyFavouriteAdapter.this.getContext(), "Built-in Player ( Default )", -1, "live", 0, "", "", "", "-1", "", message);
                 } else if (position == 1) {
-                    Intent intent = new Intent(MyFavouriteAdapter.this.getContext(), (Class<?>) VodActivityNewFlowSubCategories.class);
+                    Intent intent = new Intent(MyFavouriteAdapter.this.getContext(), VodActivityNewFlowSubCategories.class);
                     intent.putExtra("category_id", "-1");
-                    intent.putExtra("category_name", category_android_name);
+                    intent.putExtra("category_name", categoryName);
                     MyFavouriteAdapter.this.getContext().startActivity(intent);
                 } else if (position == 2) {
-                    Intent intent2 = new Intent(MyFavouriteAdapter.this.getContext(), (Class<?>) SeriesActivitNewFlowSubCat.class);
-                    intent2.putExtra("category_id", "-1");
-                    intent2.putExtra("category_name", category_android_name);
-                    MyFavouriteAdapter.this.getContext().startActivity(intent2);
+                    Intent intent = new Intent(MyFavouriteAdapter.this.getContext(), SeriesActivitNewFlowSubCat.class);
+                    intent.putExtra("category_id", "-1");
+                    intent.putExtra("category_name", categoryName);
+                    MyFavouriteAdapter.this.getContext().startActivity(intent);
                 }
             }
         });
         if (this.context != null) {
-            // The screen size bits are masked out; the value 3 equals SCREENLAYOUT_SIZE_LARGE.
             // Only on large screens is the focused row given focus and the selected background.
-            if ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 3 && position == focusedPosition) {
+            if ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE && position == focusedPosition) {
                 holder.rlOuter.requestFocus();
                 holder.rlOuter.setBackgroundResource(R.drawable.tab_background_selected);
             }
@@ -169,13 +167,13 @@ public class MyFavouriteAdapter extends RecyclerView.Adapter<MyFavouriteAdapter.
         }
 
         public final void animateScaleX(float scaleXto) {
-            ObjectAnimator animatorX = ObjectAnimator.ofFloat(this.view, "scaleX", new float[]{scaleXto});
+            ObjectAnimator animatorX = ObjectAnimator.ofFloat(this.view, "scaleX", scaleXto);
             animatorX.setDuration(150L);
             animatorX.start();
         }
 
-        public final void animateScaleY(float scaleXto) {
-            ObjectAnimator animatorY = ObjectAnimator.ofFloat(this.view, "scaleY", new float[]{scaleXto});
+        public final void animateScaleY(float scaleYto) {
+            ObjectAnimator animatorY = ObjectAnimator.ofFloat(this.view, "scaleY", scaleYto);
             animatorY.setDuration(150L);
             animatorY.start();
         }
@@ -186,10 +184,9 @@ public class MyFavouriteAdapter extends RecyclerView.Adapter<MyFavouriteAdapter.
          */
         public final void applyFocusAlpha(boolean focused) {
             if (focused) {
-                float alphaTo = focused ? 0.6f : 0.5f;
-                ObjectAnimator animatorY = ObjectAnimator.ofFloat(view, "alpha", new float[]{alphaTo});
-                animatorY.setDuration(150L);
-                animatorY.start();
+                ObjectAnimator animatorAlpha = ObjectAnimator.ofFloat(view, "alpha", 0.6f);
+                animatorAlpha.setDuration(150L);
+                animatorAlpha.start();
             }
         }
 
@@ -202,9 +199,6 @@ public class MyFavouriteAdapter extends RecyclerView.Adapter<MyFavouriteAdapter.
                 // Logs the view tag at error level every time focus is gained.
                 Log.e("id is", "" + this.view.getTag());
                 this.view.setBackgroundResource(R.drawable.tab_background_selected);
-                return;
-            } else if (hasFocus) {
-                return;
             } else {
                 animateScaleX(1.0f);
                 animateScaleY(1.0f);
@@ -214,8 +208,8 @@ public class MyFavouriteAdapter extends RecyclerView.Adapter<MyFavouriteAdapter.
         }
     }
 
-    private void setFocusedPosition(int r) {
-        this.focusedPosition = r;
+    private void setFocusedPosition(int position) {
+        this.focusedPosition = position;
     }
 
     private Context getContext() {
