@@ -122,14 +122,14 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
             );
 
         } catch (Exception ignored) {
-            // không làm gì cả
+            // nothing to do
         }
     }
 
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        enterImmersiveMode();  // giữ fullscreen
+        enterImmersiveMode();  // stay full screen
     }
 
     public void resetLiveTab() {
@@ -448,22 +448,20 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                         program_tab.setBackgroundResource(R.drawable.exo_controls_rewind);
                     }
                 } else {
-                    // Khi focus: scale lên 1.15
+                    // Any other tagged view grows to 115% on focus.
                     animateScaleX(1.15f);
                     animateScaleY(1.15f);
                 }
             } else {
                 if (view == null || view.getTag() == null) return;
 
-                // This branch only runs when focus is lost, so the scale is 1.0 and the view
-                // returns to normal size.
-                float scale = hasFocus ? 1.09f : 1f;
-                animateScaleX(scale);
-                animateScaleY(scale);
+                // On focus loss the view returns to normal size.
+                animateScaleX(1f);
+                animateScaleY(1f);
 
                 // On focus loss the background is restored the same way selectXTab and resetXTab
                 // set it: repeat_one if the tab's panel is visible, repeat_off otherwise.
-                if (view.getTag() != null && view.getTag().equals("10")) {
+                if (view.getTag().equals("10")) {
 
                     if (liveRecyclerView != null && liveRecyclerView.getVisibility() == View.VISIBLE) {
                         live_channels_tab.setBackgroundResource(R.drawable.exo_controls_repeat_one);
@@ -471,7 +469,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                         live_channels_tab.setBackgroundResource(R.drawable.exo_controls_repeat_off);
                     }
 
-                } else if (view.getTag() != null && view.getTag().equals("11")) {
+                } else if (view.getTag().equals("11")) {
 
                     if (movieRecyclerView != null && movieRecyclerView.getVisibility() == View.VISIBLE) {
                         movies_tab.setBackgroundResource(R.drawable.exo_controls_repeat_one);
@@ -479,7 +477,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                         movies_tab.setBackgroundResource(R.drawable.exo_controls_repeat_off);
                     }
 
-                } else if (view.getTag() != null && view.getTag().equals("12")) {
+                } else if (view.getTag().equals("12")) {
 
                     if (seriesRecyclerView != null && seriesRecyclerView.getVisibility() == View.VISIBLE) {
                         series_tab.setBackgroundResource(R.drawable.exo_controls_repeat_one);
@@ -487,7 +485,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                         series_tab.setBackgroundResource(R.drawable.exo_controls_repeat_off);
                     }
 
-                } else if (view.getTag() != null && view.getTag().equals("13")) {
+                } else if (view.getTag().equals("13")) {
 
                     if (llProgramBox != null && llProgramBox.getVisibility() == View.VISIBLE) {
                         program_tab.setBackgroundResource(R.drawable.exo_controls_repeat_one);
