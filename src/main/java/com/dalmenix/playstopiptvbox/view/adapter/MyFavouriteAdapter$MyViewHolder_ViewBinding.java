@@ -18,15 +18,15 @@ import com.play.playiptvboxone.R;
 public class MyFavouriteAdapter$MyViewHolder_ViewBinding implements Unbinder {
     public MyFavouriteAdapter.MyViewHolder holder;
 
-    public MyFavouriteAdapter$MyViewHolder_ViewBinding(MyFavouriteAdapter.MyViewHolder holder2, View view) {
-        this.holder = holder2;
-        holder2.tvMovieCategoryName1 = ViewBinder.findViewAsType(view, R.id.tv_no_record_found, "field 'tvMovieCategoryName1'", TextView.class);
-        holder2.pbPagingLoader = ViewBinder.findViewAsType(view, R.id.play_upcoming, "field 'pbPagingLoader'", ProgressBar.class);
-        holder2.rlOuter = ViewBinder.findViewAsType(view, R.id.rl_recording_dir_change, "field 'rlOuter'", RelativeLayout.class);
-        holder2.rlListOfCategories = ViewBinder.findViewAsType(view, R.id.rl_nst_player_sky_layout_2, "field 'rlListOfCategories'", RelativeLayout.class);
-        holder2.testing = ViewBinder.findViewAsType(view, R.id.text_list_view, "field 'testing'", RelativeLayout.class);
-        holder2.tvXubCount1 = ViewBinder.findViewAsType(view, R.id.unchecked, "field 'tvXubCount1'", TextView.class);
-        holder2.iv_foraward_arrow = ViewBinder.findViewAsType(view, R.id.iv_list_white, "field 'iv_foraward_arrow'", ImageView.class);
+    public MyFavouriteAdapter$MyViewHolder_ViewBinding(MyFavouriteAdapter.MyViewHolder holder, View view) {
+        this.holder = holder;
+        holder.tvMovieCategoryName1 = ViewBinder.findViewAsType(view, R.id.tv_no_record_found, "field 'tvMovieCategoryName1'", TextView.class);
+        holder.pbPagingLoader = ViewBinder.findViewAsType(view, R.id.play_upcoming, "field 'pbPagingLoader'", ProgressBar.class);
+        holder.rlOuter = ViewBinder.findViewAsType(view, R.id.rl_recording_dir_change, "field 'rlOuter'", RelativeLayout.class);
+        holder.rlListOfCategories = ViewBinder.findViewAsType(view, R.id.rl_nst_player_sky_layout_2, "field 'rlListOfCategories'", RelativeLayout.class);
+        holder.testing = ViewBinder.findViewAsType(view, R.id.text_list_view, "field 'testing'", RelativeLayout.class);
+        holder.tvXubCount1 = ViewBinder.findViewAsType(view, R.id.unchecked, "field 'tvXubCount1'", TextView.class);
+        holder.iv_foraward_arrow = ViewBinder.findViewAsType(view, R.id.iv_list_white, "field 'iv_foraward_arrow'", ImageView.class);
     }
 
     @Override

@@ -12,10 +12,9 @@ import com.play.playiptvboxone.R;
 public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
     public OptionExternalPlayerAdapter.ViewHolder holder;
 
-    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter.ViewHolder holder2, View view) {
-        TextView appName = ViewBinder.findViewAsType(view, R.id.tv_cat_count, "field 'tv_appname'", TextView.class);
-        this.holder = holder2;
-        holder2.tv_appname = appName;
+    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter.ViewHolder holder, View view) {
+        this.holder = holder;
+        holder.tv_appname = ViewBinder.findViewAsType(view, R.id.tv_cat_count, "field 'tv_appname'", TextView.class);
     }
 
     @Override
