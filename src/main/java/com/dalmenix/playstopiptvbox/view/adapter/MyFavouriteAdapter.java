@@ -77,7 +77,7 @@ public class MyFavouriteAdapter extends RecyclerView.Adapter<MyFavouriteAdapter.
         // shorter list throws IndexOutOfBoundsException here.
         CategoryItem categoryItem = this.items.get(position);
         String categoryName = categoryItem.getName();
-        holder.tvMovieCategoryName1.setText(categoryItem.getName());
+        holder.tvMovieCategoryName1.setText(categoryName);
         // Integer.toString is needed because setText(int) would treat the count as a string
         // resource id.
         holder.tvXubCount1.setText(Integer.toString(categoryItem.getCount()));
